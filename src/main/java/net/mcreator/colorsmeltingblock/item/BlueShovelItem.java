@@ -1,0 +1,42 @@
+package net.mcreator.colorsmeltingblock.item;
+
+import net.mcreator.colorsmeltingblock.init.ColorSmeltingBlockModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares every number with BluePickaxeItem, including damage 1 and speed -3f. Only the ShovelItem
+ * base class sets them apart.
+ */
+public class BlueShovelItem extends ShovelItem {
+	public BlueShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6000;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 40;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ColorSmeltingBlockModBlocks.BLUE_COLORED_STONE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}
