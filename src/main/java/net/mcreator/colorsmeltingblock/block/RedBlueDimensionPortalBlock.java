@@ -1,0 +1,6 @@
+package net.mcreator.colorsmeltingblock.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RedBlueDimensionPortalBlock extends Block {
+}
