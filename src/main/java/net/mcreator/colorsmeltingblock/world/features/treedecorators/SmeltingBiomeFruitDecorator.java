@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class SmeltingBiomeFruitDecorator extends CocoaDecorator {
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("smelting_biome_tree_fruit_decorator", DECORATOR_TYPE));
 	}

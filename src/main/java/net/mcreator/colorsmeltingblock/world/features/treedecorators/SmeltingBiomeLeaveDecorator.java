@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class SmeltingBiomeLeaveDecorator extends LeaveVineDecorator {
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("smelting_biome_tree_leave_decorator", DECORATOR_TYPE));
 	}

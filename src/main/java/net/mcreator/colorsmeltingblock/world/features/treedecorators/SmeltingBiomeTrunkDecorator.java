@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class SmeltingBiomeTrunkDecorator extends TrunkVineDecorator {
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("smelting_biome_tree_trunk_decorator", DECORATOR_TYPE));
 	}
