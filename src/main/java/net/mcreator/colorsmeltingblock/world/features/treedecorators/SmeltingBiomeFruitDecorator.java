@@ -8,7 +8,6 @@ import net.mcreator.colorsmeltingblock.init.ColorSmeltingBlockModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -37,7 +36,7 @@ public class SmeltingBiomeFruitDecorator extends CocoaDecorator {
 	 */
 	public static Codec<SmeltingBiomeFruitDecorator> CODEC = Codec.unit(SmeltingBiomeFruitDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	public SmeltingBiomeFruitDecorator() {
 		// The override below uses its own 0.2 literal rather than this value, so change both

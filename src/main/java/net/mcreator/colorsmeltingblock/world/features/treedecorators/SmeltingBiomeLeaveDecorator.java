@@ -27,7 +27,7 @@ public class SmeltingBiomeLeaveDecorator extends LeaveVineDecorator {
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(SmeltingBiomeLeaveDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	public SmeltingBiomeLeaveDecorator() {
 		// The override below repeats 0.25 as literals rather than reading this value.

@@ -27,7 +27,7 @@ public class SmeltingBiomeTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<SmeltingBiomeTrunkDecorator> CODEC = Codec.unit(SmeltingBiomeTrunkDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
