@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class RedSwordItem extends SwordItem {
 	public RedSwordItem() {
-		// 0.10000000000000009f is stored as the float 0.1f, so speed is 4.0 + 0.1 = 4.1 attacks
-		// per second.
+		// Speed 0.1f on the 4.0 base gives 4.1 attacks per second.
 		super(new Tier() {
 			public int m_6609_() {
 				// 2789, not the 3000 of the other Red tools.
@@ -36,6 +35,6 @@ public class RedSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ColorSmeltingBlockModBlocks.RED_COLORED_STONE.get()));
 			}
-		}, 3, 0.10000000000000009f, new Item.Properties().m_41486_());
+		}, 3, 0.1f, new Item.Properties().m_41486_());
 	}
 }
