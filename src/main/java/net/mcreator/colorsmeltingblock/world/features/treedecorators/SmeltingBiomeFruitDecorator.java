@@ -52,17 +52,17 @@ public class SmeltingBiomeFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource source = context.m_226067_();
-		if (!(source.m_188501_() >= 0.2f)) {
+		if (source.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// Throws on an empty list. The filter keeps entries at most 2 above the first one's y.
 			// With the first at y=64, y=66 passes and y=67 is dropped.
-			int n = list.get(0).m_123342_();
-			list.stream().filter((pos) -> pos.m_123342_() - n <= 2).forEach((pos) -> {
+			int firstY = list.get(0).m_123342_();
+			list.stream().filter((pos) -> pos.m_123342_() - firstY <= 2).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (source.m_188501_() <= 0.25f) {
-						Direction direction2 = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// The offset is in x and z only; y stays as in pos.
-						BlockPos blockPos = pos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+						BlockPos blockPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockPos)) {
 							context.m_226061_(blockPos, ColorSmeltingBlockModBlocks.FUSEING_ORE.get().m_49966_());
 						}

@@ -75,8 +75,8 @@ public class SmeltingBiomeLeaveDecorator extends LeaveVineDecorator {
 	private static void addVine(BlockPos blockPos, TreeDecorator.Context context) {
 		context.m_226061_(blockPos, Blocks.f_50619_.m_49966_());
 		int i = 4;
-		for (BlockPos blockPos2 = blockPos.m_7495_(); context.m_226059_(blockPos2)
-				&& i > 0; blockPos2 = blockPos2.m_7495_(), --i)
-			context.m_226061_(blockPos2, Blocks.f_50619_.m_49966_());
+		for (BlockPos below = blockPos.m_7495_(); context.m_226059_(below)
+				&& i > 0; below = below.m_7495_(), --i)
+			context.m_226061_(below, Blocks.f_50619_.m_49966_());
 	}
 }
